@@ -1,0 +1,6 @@
+package tools.parsers.webapp;
+
+public class LocaleEncodingMappingType {
+    public String locale;
+    public String encoding;
+}

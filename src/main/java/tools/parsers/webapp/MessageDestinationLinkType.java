@@ -1,0 +1,4 @@
+package tools.parsers.webapp;
+
+public class MessageDestinationLinkType extends XsdStringType {
+}

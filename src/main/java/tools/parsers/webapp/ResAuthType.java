@@ -1,0 +1,4 @@
+package tools.parsers.webapp;
+
+public class ResAuthType extends XsdStringType {
+}

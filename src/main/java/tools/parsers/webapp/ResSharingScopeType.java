@@ -1,0 +1,4 @@
+package tools.parsers.webapp;
+
+public class ResSharingScopeType extends XsdStringType {
+}

@@ -1,0 +1,11 @@
+package tools.parsers.webapp;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlElement;
+
+public class SecurityRoleType {
+    public List<DescriptionType> description = new ArrayList<>();
+    @XmlElement(name = "role-name")
+    public RoleNameType roleName;
+}
